@@ -11,7 +11,7 @@ public class reference {
     public static final String NAME = "BlockOverride";
 
 
-    public static final String AceptRVer = "*";
+    public static final String ACCEPTABLE_REMOTE_VERSIONS = "*";
 
     /**
      * Fully qualified class names as strings, so renaming or moving either class requires updating
